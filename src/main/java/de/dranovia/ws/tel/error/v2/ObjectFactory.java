@@ -1,0 +1,15 @@
+package de.dranovia.ws.tel.error.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public Error createError() {
+        return new Error();
+    }
+
+}
