@@ -2,6 +2,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.BindingProvider;
 
+import de.dranovia.ws.conn.cardservicecommon.v2.CardTypeType;
 import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
 import de.dranovia.ws.conn.vsds.kvkservice.v4.KVKService;
 import de.dranovia.ws.conn.vsds.kvkservice.v4.KVKServicePortType;
@@ -11,7 +12,8 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         try (KonnektorStandIn konnektor = new KonnektorStandIn()) {
-            KonnektorStandIn.Card card = konnektor.insertCard("CT1", 1, "KVK", "80276001011699900001");
+            konnektor.addTerminal("CT1", 1);
+            KonnektorStandIn.Card card = konnektor.insertCard("CT1", 1, CardTypeType.KVK, "80276001011699900001");
             card.kvk = "Erika Mustermann, 12345 Berlin, AOK".getBytes(StandardCharsets.ISO_8859_1);
 
             KVKServicePortType port = new KVKService().getKVKServicePort();

@@ -14,33 +14,52 @@ import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
 
+import de.dranovia.ws.conn.cardservice.v8.CardInfoType;
+import de.dranovia.ws.conn.cardservicecommon.v2.CardTypeType;
+import de.dranovia.ws.conn.connectorcommon.v5.Status;
+
 public class KonnektorStandIn implements AutoCloseable {
 
-    /** A card in a slot of a card terminal, with what is stored on it. */
+    /** A card, in a slot of a card terminal or in front of one, with what is stored on it. */
     public static class Card {
-        public final String handle;
-        public final String type;
+        public String handle;
+        public final CardTypeType type;
         public final String iccsn;
-        public String ctId;
-        public int slotId;
+        public final String ctId;
+        public final int slotId;
         public byte[] kvk;
 
-        Card(String handle, String type, String iccsn, String ctId, int slotId) {
-            this.handle = handle;
+        Card(CardTypeType type, String iccsn, String ctId, int slotId) {
             this.type = type;
             this.iccsn = iccsn;
             this.ctId = ctId;
             this.slotId = slotId;
         }
+
+        CardInfoType info() {
+            CardInfoType info = new CardInfoType();
+            info.setCardHandle(handle);
+            info.setCardType(type);
+            info.setIccsn(iccsn);
+            info.setCtId(ctId);
+            info.setSlotId(BigInteger.valueOf(slotId));
+            return info;
+        }
     }
 
+    /** Card terminals by CtId, with their number of slots. */
+    final Map<String, Integer> terminals = new LinkedHashMap<>();
+    /** Inserted cards by handle. */
     final Map<String, Card> cards = new LinkedHashMap<>();
+    /** Cards put in front of a slot ("CtId/SlotId"), to be inserted when requested. */
+    final Map<String, Card> inFront = new LinkedHashMap<>();
     private final HttpServer server;
     private int handles;
 
     public KonnektorStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         publish("/KVKService", new KVKServiceStandIn(this));
+        publish("/CardTerminalService", new CardTerminalServiceStandIn(this));
         server.start();
     }
 
@@ -53,15 +72,58 @@ public class KonnektorStandIn implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
+    /** Adds a card terminal with slots numbered 1 to slots. */
+    public synchronized void addTerminal(String ctId, int slots) {
+        terminals.put(ctId, slots);
+    }
+
     /** Inserts a card of this type into a slot of a card terminal and returns it with its new handle. */
-    public synchronized Card insertCard(String ctId, int slotId, String type, String iccsn) {
-        Card card = new Card("CH-" + (++handles), type, iccsn, ctId, slotId);
+    public synchronized Card insertCard(String ctId, int slotId, CardTypeType type, String iccsn) {
+        return insert(newCard(ctId, slotId, type, iccsn));
+    }
+
+    /** Puts a card in front of a slot: the next request for a card at that slot inserts it. */
+    public synchronized Card putCardInFront(String ctId, int slotId, CardTypeType type, String iccsn) {
+        Card card = newCard(ctId, slotId, type, iccsn);
+        inFront.put(ctId + "/" + slotId, card);
+        return card;
+    }
+
+    private Card newCard(String ctId, int slotId, CardTypeType type, String iccsn) {
+        if (!hasSlot(ctId, slotId)) {
+            throw new IllegalArgumentException("No slot " + slotId + " at card terminal " + ctId);
+        }
+        return new Card(type, iccsn, ctId, slotId);
+    }
+
+    synchronized Card insert(Card card) {
+        card.handle = "CH-" + (++handles);
         cards.put(card.handle, card);
         return card;
     }
 
+    synchronized boolean hasSlot(String ctId, int slotId) {
+        Integer slots = terminals.get(ctId);
+        return slots != null && slotId >= 1 && slotId <= slots;
+    }
+
     synchronized Card card(String handle) {
         return cards.get(handle);
+    }
+
+    synchronized Card cardInSlot(String ctId, int slotId) {
+        for (Card card : cards.values()) {
+            if (card.ctId.equals(ctId) && card.slotId == slotId) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    static Status ok() {
+        Status status = new Status();
+        status.setResult("OK");
+        return status;
     }
 
     static de.dranovia.ws.tel.error.v2.Error error(int code, String text) {

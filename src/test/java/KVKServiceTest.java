@@ -11,6 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import de.dranovia.ws.conn.cardservicecommon.v2.CardTypeType;
 import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
 import de.dranovia.ws.conn.vsds.kvkservice.v4.FaultMessage;
 import de.dranovia.ws.conn.vsds.kvkservice.v4.KVKService;
@@ -24,6 +25,7 @@ public class KVKServiceTest {
     @BeforeClass
     public static void start() throws Exception {
         konnektor = new KonnektorStandIn();
+        konnektor.addTerminal("CT1", 2);
         port = new KVKService().getKVKServicePort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, konnektor.address("/KVKService"));
     }
@@ -43,9 +45,9 @@ public class KVKServiceTest {
 
     @Test
     public void readsTheDataOfEachKvk() throws Exception {
-        KonnektorStandIn.Card first = konnektor.insertCard("CT1", 1, "KVK", "80276001011699900001");
+        KonnektorStandIn.Card first = konnektor.insertCard("CT1", 1, CardTypeType.KVK, "80276001011699900001");
         first.kvk = "Erika Mustermann".getBytes(StandardCharsets.ISO_8859_1);
-        KonnektorStandIn.Card second = konnektor.insertCard("CT1", 2, "KVK", "80276001011699900002");
+        KonnektorStandIn.Card second = konnektor.insertCard("CT1", 2, CardTypeType.KVK, "80276001011699900002");
         second.kvk = "Max Mustermann".getBytes(StandardCharsets.ISO_8859_1);
 
         assertArrayEquals(first.kvk, port.readKVK(first.handle, context()));
