@@ -60,6 +60,7 @@ public class KonnektorStandIn implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         publish("/KVKService", new KVKServiceStandIn(this));
         publish("/CardTerminalService", new CardTerminalServiceStandIn(this));
+        publish("/EventService", new EventServiceStandIn(this));
         server.start();
     }
 
