@@ -7,6 +7,9 @@
 import java.io.IOException;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,6 +23,22 @@ import de.dranovia.ws.conn.connectorcommon.v5.Status;
 
 public class KonnektorStandIn implements AutoCloseable {
 
+    /** A PIN of a card: its value, its PUK, its retry counter and whether it is switched on. */
+    public static class Pin {
+        String value;
+        final String puk;
+        final int maxTries;
+        int leftTries;
+        boolean enabled = true;
+
+        Pin(String value, String puk, int maxTries) {
+            this.value = value;
+            this.puk = puk;
+            this.maxTries = maxTries;
+            this.leftTries = maxTries;
+        }
+    }
+
     /** A card, in a slot of a card terminal or in front of one, with what is stored on it. */
     public static class Card {
         public String handle;
@@ -28,12 +47,18 @@ public class KonnektorStandIn implements AutoCloseable {
         public final String ctId;
         public final int slotId;
         public byte[] kvk;
+        final Map<String, Pin> pins = new LinkedHashMap<>();
 
         Card(CardTypeType type, String iccsn, String ctId, int slotId) {
             this.type = type;
             this.iccsn = iccsn;
             this.ctId = ctId;
             this.slotId = slotId;
+        }
+
+        /** Gives the card a PIN of this type (PIN.CH, PIN.QES, ...). */
+        public void addPin(String pinType, String value, String puk, int maxTries) {
+            pins.put(pinType, new Pin(value, puk, maxTries));
         }
 
         CardInfoType info() {
@@ -53,6 +78,8 @@ public class KonnektorStandIn implements AutoCloseable {
     final Map<String, Card> cards = new LinkedHashMap<>();
     /** Cards put in front of a slot ("CtId/SlotId"), to be inserted when requested. */
     final Map<String, Card> inFront = new LinkedHashMap<>();
+    /** What the user will type at the card terminal's PIN pad, used up by the PIN operations. */
+    final Deque<String> typed = new ArrayDeque<>();
     private final HttpServer server;
     private int handles;
 
@@ -61,6 +88,7 @@ public class KonnektorStandIn implements AutoCloseable {
         publish("/KVKService", new KVKServiceStandIn(this));
         publish("/CardTerminalService", new CardTerminalServiceStandIn(this));
         publish("/EventService", new EventServiceStandIn(this));
+        publish("/CardService", new CardServiceStandIn(this));
         server.start();
     }
 
@@ -95,6 +123,11 @@ public class KonnektorStandIn implements AutoCloseable {
             throw new IllegalArgumentException("No slot " + slotId + " at card terminal " + ctId);
         }
         return new Card(type, iccsn, ctId, slotId);
+    }
+
+    /** What the user types at the card terminal for the next PIN operations, one entry each. */
+    public synchronized void typeAtTerminal(String... entries) {
+        typed.addAll(Arrays.asList(entries));
     }
 
     synchronized Card insert(Card card) {
