@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import de.dranovia.ws.conn.cardservice.v8.CardInfoType;
 import de.dranovia.ws.conn.cardservicecommon.v2.CardTypeType;
+import de.dranovia.ws.conn.certificateservicecommon.v2.CertRefEnum;
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
 
 public class KonnektorStandIn implements AutoCloseable {
@@ -48,6 +50,8 @@ public class KonnektorStandIn implements AutoCloseable {
         public final int slotId;
         public byte[] kvk;
         final Map<String, Pin> pins = new LinkedHashMap<>();
+        /** The card's X.509 certificates (DER) under their references. */
+        public final Map<CertRefEnum, byte[]> certificates = new EnumMap<>(CertRefEnum.class);
 
         Card(CardTypeType type, String iccsn, String ctId, int slotId) {
             this.type = type;
@@ -89,6 +93,7 @@ public class KonnektorStandIn implements AutoCloseable {
         publish("/CardTerminalService", new CardTerminalServiceStandIn(this));
         publish("/EventService", new EventServiceStandIn(this));
         publish("/CardService", new CardServiceStandIn(this));
+        publish("/CertificateService", new CertificateServiceStandIn(this));
         server.start();
     }
 
