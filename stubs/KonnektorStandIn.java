@@ -22,6 +22,9 @@ import de.dranovia.ws.conn.cardservice.v8.CardInfoType;
 import de.dranovia.ws.conn.cardservicecommon.v2.CardTypeType;
 import de.dranovia.ws.conn.certificateservicecommon.v2.CertRefEnum;
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
+import de.dranovia.ws.fa.vsdm.vsd.v5.UCAllgemeineVersicherungsdatenXML;
+import de.dranovia.ws.fa.vsdm.vsd.v5.UCGeschuetzteVersichertendatenXML;
+import de.dranovia.ws.fa.vsdm.vsd.v5.UCPersoenlicheVersichertendatenXML;
 
 public class KonnektorStandIn implements AutoCloseable {
 
@@ -52,6 +55,10 @@ public class KonnektorStandIn implements AutoCloseable {
         final Map<String, Pin> pins = new LinkedHashMap<>();
         /** The card's X.509 certificates (DER) under their references. */
         public final Map<CertRefEnum, byte[]> certificates = new EnumMap<>(CertRefEnum.class);
+        /** The VSD documents of an eGK. */
+        public UCPersoenlicheVersichertendatenXML persoenlicheVersichertendaten;
+        public UCAllgemeineVersicherungsdatenXML allgemeineVersicherungsdaten;
+        public UCGeschuetzteVersichertendatenXML geschuetzteVersichertendaten;
 
         Card(CardTypeType type, String iccsn, String ctId, int slotId) {
             this.type = type;
@@ -94,6 +101,7 @@ public class KonnektorStandIn implements AutoCloseable {
         publish("/EventService", new EventServiceStandIn(this));
         publish("/CardService", new CardServiceStandIn(this));
         publish("/CertificateService", new CertificateServiceStandIn(this));
+        publish("/VSDService", new VSDServiceStandIn(this));
         server.start();
     }
 
