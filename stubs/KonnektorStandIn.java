@@ -59,6 +59,9 @@ public class KonnektorStandIn implements AutoCloseable {
         public UCPersoenlicheVersichertendatenXML persoenlicheVersichertendaten;
         public UCAllgemeineVersicherungsdatenXML allgemeineVersicherungsdaten;
         public UCGeschuetzteVersichertendatenXML geschuetzteVersichertendaten;
+        /** The medication plan (MP document) and the consent (Einwilligung document) on an eGK. */
+        byte[] medicationPlan;
+        byte[] consent;
 
         Card(CardTypeType type, String iccsn, String ctId, int slotId) {
             this.type = type;
@@ -102,6 +105,7 @@ public class KonnektorStandIn implements AutoCloseable {
         publish("/CardService", new CardServiceStandIn(this));
         publish("/CertificateService", new CertificateServiceStandIn(this));
         publish("/VSDService", new VSDServiceStandIn(this));
+        publish("/AMTSService", new AMTSServiceStandIn(this));
         server.start();
     }
 

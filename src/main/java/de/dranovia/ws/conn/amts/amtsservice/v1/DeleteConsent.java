@@ -1,0 +1,69 @@
+package de.dranovia.ws.conn.amts.amtsservice.v1;
+
+import java.io.Serializable;
+
+import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Deletes the consent from the eGK.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ehcHandle",
+    "hpcHandle",
+    "context",
+    "usingPIN"
+})
+@XmlRootElement(name = "DeleteConsent", namespace = "http://ws.dranovia.de/conn/amts/AMTSService/v1.0")
+public class DeleteConsent
+        implements Serializable {
+
+    private final static long serialVersionUID = -1L;
+    @XmlElement(name = "EhcHandle", namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", required = true)
+    protected String ehcHandle;
+    @XmlElement(name = "HpcHandle", namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", required = true)
+    protected String hpcHandle;
+    @XmlElement(name = "Context", namespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0", required = true)
+    protected ContextType context;
+    @XmlElement(name = "UsingPIN", namespace = "http://ws.dranovia.de/conn/amts/AMTSService/v1.0", required = true)
+    protected String usingPIN;
+
+    public String getEhcHandle() {
+        return ehcHandle;
+    }
+
+    public void setEhcHandle(String value) {
+        this.ehcHandle = value;
+    }
+
+    public String getHpcHandle() {
+        return hpcHandle;
+    }
+
+    public void setHpcHandle(String value) {
+        this.hpcHandle = value;
+    }
+
+    public ContextType getContext() {
+        return context;
+    }
+
+    public void setContext(ContextType value) {
+        this.context = value;
+    }
+
+    public String getUsingPIN() {
+        return usingPIN;
+    }
+
+    public void setUsingPIN(String value) {
+        this.usingPIN = value;
+    }
+
+}
