@@ -62,6 +62,8 @@ public class KonnektorStandIn implements AutoCloseable {
         /** The medication plan (MP document) and the consent (Einwilligung document) on an eGK. */
         byte[] medicationPlan;
         byte[] consent;
+        /** The personal declarations (DPE_Document as XML) on an eGK. */
+        public byte[] dpe;
 
         Card(CardTypeType type, String iccsn, String ctId, int slotId) {
             this.type = type;
@@ -106,6 +108,7 @@ public class KonnektorStandIn implements AutoCloseable {
         publish("/CertificateService", new CertificateServiceStandIn(this));
         publish("/VSDService", new VSDServiceStandIn(this));
         publish("/AMTSService", new AMTSServiceStandIn(this));
+        publish("/NFDService", new NFDServiceStandIn(this));
         server.start();
     }
 
