@@ -1,0 +1,43 @@
+package de.dranovia.ws.vpnzugd.provisioningservice.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Registers a connector for a contract of the VPN access service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegistrationRequestType", namespace = "http://ws.dranovia.de/vpnzugd/ProvisioningService/v1.1", propOrder = {
+    "konnektorID",
+    "contractID"
+})
+public class RegistrationRequestType
+        implements Serializable {
+
+    private final static long serialVersionUID = -1L;
+    @XmlElement(name = "KonnektorID", namespace = "http://ws.dranovia.de/vpnzugd/ProvisioningService/v1.1", required = true)
+    protected String konnektorID;
+    @XmlElement(name = "ContractID", namespace = "http://ws.dranovia.de/vpnzugd/ProvisioningService/v1.1", required = true)
+    protected String contractID;
+
+    public String getKonnektorID() {
+        return konnektorID;
+    }
+
+    public void setKonnektorID(String value) {
+        this.konnektorID = value;
+    }
+
+    public String getContractID() {
+        return contractID;
+    }
+
+    public void setContractID(String value) {
+        this.contractID = value;
+    }
+
+}
