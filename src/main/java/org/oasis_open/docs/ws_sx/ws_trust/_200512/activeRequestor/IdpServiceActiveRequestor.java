@@ -9,6 +9,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
+import org.oasis_open.docs.ws_sx.ws_trust._200512.STS;
+
 @WebServiceClient(name = "IdpServiceActiveRequestor", targetNamespace = "http://ws.dranovia.de/conn/tbauth/IdpServiceActiveRequestor/v1.0", wsdlLocation = "/conn/tbauth/IdpServiceActiveRequestor.wsdl")
 public class IdpServiceActiveRequestor
     extends Service
