@@ -14,8 +14,12 @@ public class Xml {
     public static String canonical(byte[] xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        return canonical(factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
+    }
+
+    public static String canonical(Element element) {
         StringBuilder out = new StringBuilder();
-        append(factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement(), out);
+        append(element, out);
         return out.toString();
     }
 
