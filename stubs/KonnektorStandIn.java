@@ -5,6 +5,7 @@
  * javax.xml.ws.Endpoint on 127.0.0.1 at a free port.
  */
 import java.io.IOException;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.util.ArrayDeque;
@@ -13,7 +14,12 @@ import java.util.Deque;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +28,13 @@ import de.dranovia.ws.conn.cardservice.v8.CardInfoType;
 import de.dranovia.ws.conn.cardservicecommon.v2.CardTypeType;
 import de.dranovia.ws.conn.certificateservicecommon.v2.CertRefEnum;
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
+import de.dranovia.ws.conn.servicedirectory.v3.ConnectorServices;
+import de.dranovia.ws.conn.serviceinformation.v2.EndpointType;
+import de.dranovia.ws.conn.serviceinformation.v2.ServiceType;
+import de.dranovia.ws.conn.serviceinformation.v2.ServicesType;
+import de.dranovia.ws.conn.serviceinformation.v2.VersionType;
+import de.dranovia.ws.conn.serviceinformation.v2.VersionsType;
+import de.dranovia.ws.conn.serviceinformation.v2.WSDLLocationType;
 import de.dranovia.ws.fa.vsdm.vsd.v5.UCAllgemeineVersicherungsdatenXML;
 import de.dranovia.ws.fa.vsdm.vsd.v5.UCGeschuetzteVersichertendatenXML;
 import de.dranovia.ws.fa.vsdm.vsd.v5.UCPersoenlicheVersichertendatenXML;
@@ -96,6 +109,8 @@ public class KonnektorStandIn implements AutoCloseable {
     final Map<String, Card> inFront = new LinkedHashMap<>();
     /** What the user will type at the card terminal's PIN pad, used up by the PIN operations. */
     final Deque<String> typed = new ArrayDeque<>();
+    /** The service directory: the endpoints published, as the connector lists them in /connector.sds. */
+    private final ServicesType directory = new ServicesType();
     private final HttpServer server;
     private int handles;
 
@@ -109,11 +124,38 @@ public class KonnektorStandIn implements AutoCloseable {
         publish("/VSDService", new VSDServiceStandIn(this));
         publish("/AMTSService", new AMTSServiceStandIn(this));
         publish("/NFDService", new NFDServiceStandIn(this));
+        server.createContext("/connector.sds", exchange -> {
+            try (OutputStream out = exchange.getResponseBody()) {
+                exchange.getResponseHeaders().set("Content-Type", "text/xml");
+                exchange.sendResponseHeaders(200, 0);
+                ConnectorServices services = new ConnectorServices();
+                services.setServiceInformation(directory);
+                JAXBContext.newInstance(ConnectorServices.class).createMarshaller().marshal(services, out);
+            } catch (JAXBException e) {
+                throw new IOException(e);
+            }
+        });
         server.start();
     }
 
+    /** Publishes the implementor under this path and lists it in the service directory, with the version its namespace names. */
     private void publish(String path, Object implementor) {
         Endpoint.create(implementor).publish(server.createContext(path));
+        WebService annotation = implementor.getClass().getAnnotation(WebService.class);
+        Matcher version = Pattern.compile(".*/v([0-9.]+)").matcher(annotation.targetNamespace());
+        VersionType versionType = new VersionType();
+        version.matches();
+        versionType.setVersion(version.group(1));
+        versionType.setEndpoint(new EndpointType());
+        versionType.getEndpoint().setLocation(address(path));
+        versionType.setWSDL(new WSDLLocationType());
+        versionType.getWSDL().setLocation(address(path) + "?wsdl");
+        ServiceType service = new ServiceType();
+        service.setName(annotation.serviceName());
+        service.setAbstract(annotation.endpointInterface());
+        service.setVersions(new VersionsType());
+        service.getVersions().getVersion().add(versionType);
+        directory.getService().add(service);
     }
 
     /** The address of the endpoint published under this path. */
