@@ -64,9 +64,6 @@ public class KonfigurationsdienstStandIn implements KonfigurationsdienstPortType
 
     /** Whether the version is newer than the installed one, compared part by part as numbers. */
     static boolean newer(String version, String installed) {
-        if (installed == null) {
-            return true;
-        }
         String[] a = version.split("\\."), b = installed.split("\\.");
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
             int c = new BigInteger(i < a.length ? a[i] : "0").compareTo(new BigInteger(i < b.length ? b[i] : "0"));

@@ -8,8 +8,4 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public Status createStatus() {
-        return new Status();
-    }
-
 }

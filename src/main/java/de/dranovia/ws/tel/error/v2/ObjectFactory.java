@@ -8,8 +8,4 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public Error createError() {
-        return new Error();
-    }
-
 }

@@ -10,7 +10,7 @@ public class ZeroOneBooleanAdapter
 {
 
     public Boolean unmarshal(String value) {
-        return (value == null) ? null : Boolean.valueOf("1".equals(value.trim()) || "true".equals(value.trim()));
+        return (value == null) ? null : Boolean.valueOf("1".equals(value.trim()));
     }
 
     public String marshal(Boolean value) {
