@@ -58,7 +58,7 @@ public class VSDServiceStandIn implements VSDServicePortType {
             throw new IllegalStateException(e);
         }
         vsdStatus.value = status;
-        if (performOnlineCheck) {
+        if (performOnlineCheck && readOnlineReceipt) {
             PN pn = new PN();
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
             format.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.util.zip.GZIPInputStream;
 
@@ -85,9 +87,9 @@ public class VSDServiceTest {
         }
     }
 
-    private static void assertReads(KonnektorStandIn.Card card, String vorname, String geburtsdatum, String ort, String kasse, boolean online) throws Exception {
+    private static void assertReads(KonnektorStandIn.Card card, String vorname, String geburtsdatum, String ort, String kasse, boolean receipt) throws Exception {
         Holder<byte[]> persoenliche = new Holder<>(), allgemeine = new Holder<>(), geschuetzte = new Holder<>(), pruefungsnachweis = new Holder<>();
-        port.readVSD(card.handle, null, online, online, KVKServiceTest.context(), persoenliche, allgemeine, geschuetzte,
+        port.readVSD(card.handle, null, true, receipt, KVKServiceTest.context(), persoenliche, allgemeine, geschuetzte,
                 new Holder<VSDStatusType>(), pruefungsnachweis);
         UCPersoenlicheVersichertendatenXML.Versicherter.Person person = gunzip(persoenliche.value, UCPersoenlicheVersichertendatenXML.class).getVersicherter().getPerson();
         assertEquals(vorname, person.getVorname());
@@ -97,7 +99,7 @@ public class VSDServiceTest {
         assertEquals(kasse, gunzip(allgemeine.value, UCAllgemeineVersicherungsdatenXML.class)
                 .getVersicherter().getVersicherungsschutz().getKostentraeger().getName());
         gunzip(geschuetzte.value, UCGeschuetzteVersichertendatenXML.class);
-        if (online) {
+        if (receipt) {
             assertEquals(BigInteger.ONE, gunzip(pruefungsnachweis.value, PN.class).getE());
         } else {
             assertNull(pruefungsnachweis.value);
@@ -110,6 +112,27 @@ public class VSDServiceTest {
         KonnektorStandIn.Card max = egk(2, "X110411676", "Max", "19700101", "Potsdam", "Techniker Krankenkasse");
         assertReads(erika, "Erika", "19640812", "Berlin", "AOK Nordost", true);
         assertReads(max, "Max", "19700101", "Potsdam", "Techniker Krankenkasse", false);
+    }
+
+    private static Object unmarshal(String xml) throws Exception {
+        return JAXBContext.newInstance(UCPersoenlicheVersichertendatenXML.class, UCAllgemeineVersicherungsdatenXML.class,
+                UCGeschuetzteVersichertendatenXML.class).createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    @Test
+    public void readsDocumentsInTheSchemasElementNames() throws Exception {
+        String ns = " xmlns=\"http://ws.dranovia.de/fa/vsdm/vsd/v5.2\" CDM_VERSION=\"5.2.0\"";
+        UCPersoenlicheVersichertendatenXML persoenliche = (UCPersoenlicheVersichertendatenXML) unmarshal("<UC_PersoenlicheVersichertendatenXML" + ns
+                + "><Versicherter><Versicherten_ID>X110411675</Versicherten_ID><Person><Vorname>Erika</Vorname></Person></Versicherter></UC_PersoenlicheVersichertendatenXML>");
+        assertEquals("X110411675", persoenliche.getVersicherter().getVersichertenID());
+        assertEquals("Erika", persoenliche.getVersicherter().getPerson().getVorname());
+        UCAllgemeineVersicherungsdatenXML.Versicherter allgemeine = ((UCAllgemeineVersicherungsdatenXML) unmarshal("<UC_AllgemeineVersicherungsdatenXML" + ns
+                + "><Versicherter><Versicherungsschutz><Beginn>20200101</Beginn></Versicherungsschutz><Zusatzinfos><Zusatzinfos_GKV><Zusatzinfos_Abrechnung_GKV>"
+                + "<Kostenerstattung/></Zusatzinfos_Abrechnung_GKV></Zusatzinfos_GKV></Zusatzinfos></Versicherter></UC_AllgemeineVersicherungsdatenXML>")).getVersicherter();
+        assertEquals("20200101", allgemeine.getVersicherungsschutz().getBeginn());
+        assertNotNull(allgemeine.getZusatzinfos().getZusatzinfosGKV().getZusatzinfosAbrechnungGKV().getKostenerstattung());
+        assertNotNull(((UCGeschuetzteVersichertendatenXML) unmarshal("<UC_GeschuetzteVersichertendatenXML" + ns
+                + "><Zuzahlungsstatus/></UC_GeschuetzteVersichertendatenXML>")).getZuzahlungsstatus());
     }
 
     @Test

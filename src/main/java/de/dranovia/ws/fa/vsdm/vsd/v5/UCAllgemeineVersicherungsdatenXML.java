@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "versicherter"
 })
-@XmlRootElement(name = "UCAllgemeineVersicherungsdatenXML", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
+@XmlRootElement(name = "UC_AllgemeineVersicherungsdatenXML", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
 public class UCAllgemeineVersicherungsdatenXML
         implements Serializable {
 
@@ -133,7 +133,7 @@ public class UCAllgemeineVersicherungsdatenXML
                 implements Serializable {
 
             private final static long serialVersionUID = -1L;
-            @XmlElement(name = "ZusatzinfosGKV", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
+            @XmlElement(name = "Zusatzinfos_GKV", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
             protected UCAllgemeineVersicherungsdatenXML.Versicherter.Zusatzinfos.ZusatzinfosGKV zusatzinfosGKV;
 
             public UCAllgemeineVersicherungsdatenXML.Versicherter.Zusatzinfos.ZusatzinfosGKV getZusatzinfosGKV() {
@@ -155,7 +155,7 @@ public class UCAllgemeineVersicherungsdatenXML
                     implements Serializable {
 
                 private final static long serialVersionUID = -1L;
-                @XmlElement(name = "ZusatzinfosAbrechnungGKV", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
+                @XmlElement(name = "Zusatzinfos_Abrechnung_GKV", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
                 protected UCAllgemeineVersicherungsdatenXML.Versicherter.Zusatzinfos.ZusatzinfosGKV.ZusatzinfosAbrechnungGKV zusatzinfosAbrechnungGKV;
 
                 public UCAllgemeineVersicherungsdatenXML.Versicherter.Zusatzinfos.ZusatzinfosGKV.ZusatzinfosAbrechnungGKV getZusatzinfosAbrechnungGKV() {

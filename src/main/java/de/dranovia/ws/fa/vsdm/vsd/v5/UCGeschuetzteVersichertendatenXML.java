@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "selektivvertraege",
     "ruhenderLeistungsanspruch"
 })
-@XmlRootElement(name = "UCGeschuetzteVersichertendatenXML", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
+@XmlRootElement(name = "UC_GeschuetzteVersichertendatenXML", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
 public class UCGeschuetzteVersichertendatenXML
         implements Serializable {
 

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "versicherter"
 })
-@XmlRootElement(name = "UCPersoenlicheVersichertendatenXML", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
+@XmlRootElement(name = "UC_PersoenlicheVersichertendatenXML", namespace = "http://ws.dranovia.de/fa/vsdm/vsd/v5.2")
 public class UCPersoenlicheVersichertendatenXML
         implements Serializable {
 
