@@ -34,7 +34,6 @@ import de.dranovia.ws.cm.cc.wsdl.v1.CCSPortType;
 import de.dranovia.ws.cm.common.cmcommon.v2.ServiceLocalization;
 import de.dranovia.ws.cm.common.cmcommon.v2.SessionIdentifier;
 import de.dranovia.ws.cm.common.cmcommon.v2.UpdateFlag;
-import de.dranovia.ws.cm.uf.cmufservicerequest.v2.DeleteUpdateFlag;
 import de.dranovia.ws.cm.uf.cmufservicerequest.v2.GetUpdateFlags;
 import de.dranovia.ws.cm.uf.cmufservicerequest.v2.SetUpdateFlag;
 import de.dranovia.ws.cm.uf.cmufserviceresponse.v2.GetUpdateFlagsResponse;
@@ -97,11 +96,6 @@ public class CardManagementStandIn implements AutoCloseable {
     /** Sets an update flag for the card, with the command items that perform the update. */
     public synchronized void setUpdateFlag(SetUpdateFlag set, CommandItem... items) {
         updates.computeIfAbsent(set.getIccsn(), iccsn -> new ArrayList<>()).add(new Update(set.getUpdateFlag(), Arrays.asList(items)));
-    }
-
-    /** Deletes an update flag of the card. */
-    public synchronized void deleteUpdateFlag(DeleteUpdateFlag delete) {
-        updates.getOrDefault(delete.getIccsn(), new ArrayList<>()).removeIf(u -> Arrays.equals(u.flag.getUpdateId(), delete.getUpdateId()));
     }
 
     private List<Update> updates(String iccsn) throws de.dranovia.ws.cm.uf.wsdl.v1.FaultMessage {

@@ -27,7 +27,6 @@ import de.dranovia.ws.cm.cc.wsdl.v1.CCService;
 import de.dranovia.ws.cm.common.cmcommon.v2.ServiceLocalization;
 import de.dranovia.ws.cm.common.cmcommon.v2.SessionIdentifier;
 import de.dranovia.ws.cm.common.cmcommon.v2.UpdateFlag;
-import de.dranovia.ws.cm.uf.cmufservicerequest.v2.DeleteUpdateFlag;
 import de.dranovia.ws.cm.uf.cmufservicerequest.v2.GetUpdateFlags;
 import de.dranovia.ws.cm.uf.cmufservicerequest.v2.SetUpdateFlag;
 import de.dranovia.ws.cm.uf.wsdl.v1.UFSPortType;
@@ -84,9 +83,7 @@ public class CardManagementTest {
     @Test
     public void listsTheUpdateFlagsOfTwoCards() throws Exception {
         flag("80276001011699900081", 1);
-        flag("80276001011699900081", 2);
         flag("80276001011699900082", 3);
-        cms.deleteUpdateFlag(new DeleteUpdateFlag(localization, "80276001011699900081", new byte[] {2}));
         assertEquals(Arrays.asList("Update 1"), flags("80276001011699900081"));
         assertEquals(Arrays.asList("Update 3"), flags("80276001011699900082"));
         try {

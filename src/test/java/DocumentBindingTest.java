@@ -2,6 +2,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
@@ -22,6 +23,7 @@ import org.solsavan.uri._01903.v1_3.OCSPRefsType;
 import org.solsavan.uri._02231.v2_.ServiceHistoryInstanceType;
 import org.solsavan.uri._02231.v2_.ServiceHistoryType;
 import org.solsavan.uri._02231.v2_.TSPServiceInformationType;
+import org.w3._2000._09.xmldsig_.SPKIDataType;
 
 /** Trust-service list, XAdES and DSS documents: each read from test data, checked, written again and compared. */
 public class DocumentBindingTest {
@@ -78,5 +80,12 @@ public class DocumentBindingTest {
         assertEquals("Ibuprofen 400", child((Element) inline.getInlineXML().getAny(), "Medikament").getTextContent());
         DocumentHash hash = (DocumentHash) documents.get(1);
         assertEquals("DigestValue", ((Element) hash.getAny().get(1)).getLocalName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bindsSpkiData() throws Exception {
+        SPKIDataType data = roundTrip(document("spki-data.xml"), SPKIDataType.class);
+        assertEquals("(public-key)", new String(((JAXBElement<byte[]>) data.getSPKISexpAndAny().get(0)).getValue(), StandardCharsets.US_ASCII));
     }
 }

@@ -3,15 +3,19 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.oasis_open.docs.ws_sx.ws_trust._200512.RequestSecurityTokenResponseType;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.RequestSecurityTokenType;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.STS;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.activeRequestor.IdpServiceActiveRequestor;
@@ -67,5 +71,18 @@ public class IdpServiceTest {
         } catch (SOAPFaultException e) {
             assertEquals("Token type not served: urn:unknown", e.getFault().getFaultString());
         }
+    }
+
+    @Test
+    public void readsAResponseInTheWsTrustAndWsuNamespaces() throws Exception {
+        String xml = "<t:RequestSecurityTokenResponse xmlns:t=\"http://docs.oasis-open.org/ws-sx/ws-trust/200512\""
+                + " xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\""
+                + " xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
+                + "<t:TokenType>" + TOKEN_TYPE + "</t:TokenType><t:RequestedSecurityToken>"
+                + "<wsse:BinarySecurityToken wsu:Id=\"token-42\">dG9rZW4=</wsse:BinarySecurityToken></t:RequestedSecurityToken></t:RequestSecurityTokenResponse>";
+        RequestSecurityTokenResponseType response = JAXBContext.newInstance(RequestSecurityTokenResponseType.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), RequestSecurityTokenResponseType.class).getValue();
+        assertEquals(TOKEN_TYPE, response.getTokenType());
+        assertEquals("token-42", response.getRequestedSecurityToken().getBinarySecurityToken().getId());
     }
 }

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The answer to a request for a security token: its type and the issued token.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "RequestSecurityTokenResponseType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", propOrder = {
+@XmlType(name = "RequestSecurityTokenResponseType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", propOrder = {
     "tokenType",
     "requestedSecurityToken"
 })
@@ -21,9 +21,9 @@ public class RequestSecurityTokenResponseType
         implements Serializable {
 
     private final static long serialVersionUID = -1L;
-    @XmlElement(name = "TokenType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", required = true)
+    @XmlElement(name = "TokenType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", required = true)
     protected String tokenType;
-    @XmlElement(name = "RequestedSecurityToken", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", required = true)
+    @XmlElement(name = "RequestedSecurityToken", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", required = true)
     protected RequestSecurityTokenResponseType.RequestedSecurityToken requestedSecurityToken;
 
     public String getTokenType() {

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * A request for a security token: the type of token asked for and the kind of request (Issue).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "RequestSecurityTokenType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", propOrder = {
+@XmlType(name = "RequestSecurityTokenType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", propOrder = {
     "tokenType",
     "requestType"
 })
@@ -19,9 +19,9 @@ public class RequestSecurityTokenType
         implements Serializable {
 
     private final static long serialVersionUID = -1L;
-    @XmlElement(name = "TokenType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", required = true)
+    @XmlElement(name = "TokenType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", required = true)
     protected String tokenType;
-    @XmlElement(name = "RequestType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", required = true)
+    @XmlElement(name = "RequestType", namespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", required = true)
     protected String requestType;
 
     public String getTokenType() {

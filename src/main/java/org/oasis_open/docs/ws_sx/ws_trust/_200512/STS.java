@@ -9,7 +9,7 @@ import javax.jws.soap.SOAPBinding;
 /**
  * The security token service of an identity provider (WS-Trust 1.3): issues a token on request.
  */
-@WebService(name = "STS", targetNamespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/")
+@WebService(name = "STS", targetNamespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface STS {
 
@@ -22,9 +22,9 @@ public interface STS {
      *     returns org.oasis_open.docs.ws_sx.ws_trust._200512.RequestSecurityTokenResponseType
      */
     @WebMethod(operationName = "Issue", action = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/RST/Issue")
-    @WebResult(name = "RequestSecurityTokenResponse", targetNamespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", partName = "response")
+    @WebResult(name = "RequestSecurityTokenResponse", targetNamespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", partName = "response")
     public RequestSecurityTokenResponseType issue(
-        @WebParam(name = "RequestSecurityToken", targetNamespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/", partName = "request")
+        @WebParam(name = "RequestSecurityToken", targetNamespace = "http://docs.oasis-open.org/ws-sx/ws-trust/200512", partName = "request")
         RequestSecurityTokenType request)
     ;
 

@@ -40,7 +40,7 @@ public class AttributedString
 
     @XmlValue
     protected String value;
-    @XmlAttribute(name = "Id")
+    @XmlAttribute(name = "Id", namespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd")
     protected String id;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
