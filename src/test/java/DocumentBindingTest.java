@@ -1,5 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import de.dranovia.ws.conn.amts.amtsservice.v1.ReadMP;
 import oasis.names.tc.dss._1_0.core.schema.DocumentHash;
 import oasis.names.tc.dss._1_0.core.schema.DocumentType;
 import oasis.names.tc.dss._1_0.core.schema.InputDocuments;
@@ -87,5 +90,26 @@ public class DocumentBindingTest {
     public void bindsSpkiData() throws Exception {
         SPKIDataType data = roundTrip(document("spki-data.xml"), SPKIDataType.class);
         assertEquals("(public-key)", new String(((JAXBElement<byte[]>) data.getSPKISexpAndAny().get(0)).getValue(), StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void beansOfEqualContentAreEqualDownToTheirNestedBeans() throws Exception {
+        ReadMP first = new ReadMP("CH-1", "CH-2", KVKServiceTest.context(), "PIN.CH");
+        ReadMP second = new ReadMP("CH-1", "CH-2", KVKServiceTest.context(), "PIN.CH");
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertTrue(first.toString(), first.toString().contains("WP1"));
+        second.getContext().setWorkplaceId("WP2");
+        assertNotEquals(first, second);
+
+        Element service = child(document("tsl.xml"), "ServiceInformation");
+        JAXBContext context = JAXBContext.newInstance(TSPServiceInformationType.class);
+        TSPServiceInformationType one = context.createUnmarshaller().unmarshal(service, TSPServiceInformationType.class).getValue();
+        TSPServiceInformationType other = context.createUnmarshaller().unmarshal(service, TSPServiceInformationType.class).getValue();
+        assertEquals(one, other);
+        assertEquals(one.hashCode(), other.hashCode());
+        assertTrue(one.toString(), one.toString().contains("Example CA for health professional cards"));
+        other.getServiceName().getName().get(1).setValue("Another CA");
+        assertNotEquals(one, other);
     }
 }

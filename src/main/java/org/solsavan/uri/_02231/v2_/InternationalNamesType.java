@@ -1,6 +1,5 @@
 package org.solsavan.uri._02231.v2_;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +10,18 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
 /**
  * A name in one or more languages.
  */
@@ -19,9 +30,9 @@ import javax.xml.bind.annotation.XmlValue;
     "name"
 })
 public class InternationalNamesType
-        implements Serializable {
+    implements Equals2, HashCode2, ToString2
+{
 
-    private final static long serialVersionUID = -1L;
     @XmlElement(name = "Name", namespace = "http://uri.solsavan.org/02231/v2#", required = true)
     protected List<InternationalNamesType.Name> name;
 
@@ -32,6 +43,69 @@ public class InternationalNamesType
         return this.name;
     }
 
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            List<InternationalNamesType.Name> theName;
+            theName = (((this.name!= null)&&(!this.name.isEmpty()))?this.getName():null);
+            strategy.appendField(locator, this, "name", buffer, theName, ((this.name!= null)&&(!this.name.isEmpty())));
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final InternationalNamesType that = ((InternationalNamesType) object);
+        {
+            List<InternationalNamesType.Name> lhsName;
+            lhsName = (((this.name!= null)&&(!this.name.isEmpty()))?this.getName():null);
+            List<InternationalNamesType.Name> rhsName;
+            rhsName = (((that.name!= null)&&(!that.name.isEmpty()))?that.getName():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, ((this.name!= null)&&(!this.name.isEmpty())), ((that.name!= null)&&(!that.name.isEmpty())))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            List<InternationalNamesType.Name> theName;
+            theName = (((this.name!= null)&&(!this.name.isEmpty()))?this.getName():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, ((this.name!= null)&&(!this.name.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        return this.hashCode(null, strategy);
+    }
+
     /**
      * The name in one language.
      */
@@ -40,9 +114,9 @@ public class InternationalNamesType
         "value"
     })
     public static class Name
-            implements Serializable {
+        implements Equals2, HashCode2, ToString2
+    {
 
-        private final static long serialVersionUID = -1L;
         @XmlValue
         protected String value;
         @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
@@ -62,6 +136,88 @@ public class InternationalNamesType
 
         public void setLang(String value) {
             this.lang = value;
+        }
+
+        public String toString() {
+            final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+            {
+                String theValue;
+                theValue = this.getValue();
+                strategy.appendField(locator, this, "value", buffer, theValue, (this.value!= null));
+            }
+            {
+                String theLang;
+                theLang = this.getLang();
+                strategy.appendField(locator, this, "lang", buffer, theLang, (this.lang!= null));
+            }
+            return buffer;
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            if ((object == null)||(this.getClass()!= object.getClass())) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final Name that = ((Name) object);
+            {
+                String lhsValue;
+                lhsValue = this.getValue();
+                String rhsValue;
+                rhsValue = that.getValue();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue, (this.value!= null), (that.value!= null))) {
+                    return false;
+                }
+            }
+            {
+                String lhsLang;
+                lhsLang = this.getLang();
+                String rhsLang;
+                rhsLang = that.getLang();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "lang", lhsLang), LocatorUtils.property(thatLocator, "lang", rhsLang), lhsLang, rhsLang, (this.lang!= null), (that.lang!= null))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+            return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+            int currentHashCode = 1;
+            {
+                String theValue;
+                theValue = this.getValue();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue, (this.value!= null));
+            }
+            {
+                String theLang;
+                theLang = this.getLang();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lang", theLang), currentHashCode, theLang, (this.lang!= null));
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+            return this.hashCode(null, strategy);
         }
 
     }

@@ -1,7 +1,5 @@
 package de.dranovia.ws.conn.amts.amtsservice.v1;
 
-import java.io.Serializable;
-
 import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -9,6 +7,18 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * Writes the medication plan (MP document) to the eGK.
@@ -23,9 +33,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlRootElement(name = "WriteMP", namespace = "http://ws.dranovia.de/conn/amts/AMTSService/v1.0")
 public class WriteMP
-        implements Serializable {
+    implements Equals2, HashCode2, ToString2
+{
 
-    private final static long serialVersionUID = -1L;
     @XmlElement(name = "EhcHandle", namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", required = true)
     protected String ehcHandle;
     @XmlElement(name = "HpcHandle", namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", required = true)
@@ -75,6 +85,145 @@ public class WriteMP
 
     public void setMPData(byte[] value) {
         this.mpData = value;
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            String theEhcHandle;
+            theEhcHandle = this.getEhcHandle();
+            strategy.appendField(locator, this, "ehcHandle", buffer, theEhcHandle, (this.ehcHandle!= null));
+        }
+        {
+            String theHpcHandle;
+            theHpcHandle = this.getHpcHandle();
+            strategy.appendField(locator, this, "hpcHandle", buffer, theHpcHandle, (this.hpcHandle!= null));
+        }
+        {
+            ContextType theContext;
+            theContext = this.getContext();
+            strategy.appendField(locator, this, "context", buffer, theContext, (this.context!= null));
+        }
+        {
+            String theUsingPIN;
+            theUsingPIN = this.getUsingPIN();
+            strategy.appendField(locator, this, "usingPIN", buffer, theUsingPIN, (this.usingPIN!= null));
+        }
+        {
+            byte[] theMPData;
+            theMPData = this.getMPData();
+            strategy.appendField(locator, this, "mpData", buffer, theMPData, (this.mpData!= null));
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final WriteMP that = ((WriteMP) object);
+        {
+            String lhsEhcHandle;
+            lhsEhcHandle = this.getEhcHandle();
+            String rhsEhcHandle;
+            rhsEhcHandle = that.getEhcHandle();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "ehcHandle", lhsEhcHandle), LocatorUtils.property(thatLocator, "ehcHandle", rhsEhcHandle), lhsEhcHandle, rhsEhcHandle, (this.ehcHandle!= null), (that.ehcHandle!= null))) {
+                return false;
+            }
+        }
+        {
+            String lhsHpcHandle;
+            lhsHpcHandle = this.getHpcHandle();
+            String rhsHpcHandle;
+            rhsHpcHandle = that.getHpcHandle();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "hpcHandle", lhsHpcHandle), LocatorUtils.property(thatLocator, "hpcHandle", rhsHpcHandle), lhsHpcHandle, rhsHpcHandle, (this.hpcHandle!= null), (that.hpcHandle!= null))) {
+                return false;
+            }
+        }
+        {
+            ContextType lhsContext;
+            lhsContext = this.getContext();
+            ContextType rhsContext;
+            rhsContext = that.getContext();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "context", lhsContext), LocatorUtils.property(thatLocator, "context", rhsContext), lhsContext, rhsContext, (this.context!= null), (that.context!= null))) {
+                return false;
+            }
+        }
+        {
+            String lhsUsingPIN;
+            lhsUsingPIN = this.getUsingPIN();
+            String rhsUsingPIN;
+            rhsUsingPIN = that.getUsingPIN();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "usingPIN", lhsUsingPIN), LocatorUtils.property(thatLocator, "usingPIN", rhsUsingPIN), lhsUsingPIN, rhsUsingPIN, (this.usingPIN!= null), (that.usingPIN!= null))) {
+                return false;
+            }
+        }
+        {
+            byte[] lhsMPData;
+            lhsMPData = this.getMPData();
+            byte[] rhsMPData;
+            rhsMPData = that.getMPData();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "mpData", lhsMPData), LocatorUtils.property(thatLocator, "mpData", rhsMPData), lhsMPData, rhsMPData, (this.mpData!= null), (that.mpData!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            String theEhcHandle;
+            theEhcHandle = this.getEhcHandle();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ehcHandle", theEhcHandle), currentHashCode, theEhcHandle, (this.ehcHandle!= null));
+        }
+        {
+            String theHpcHandle;
+            theHpcHandle = this.getHpcHandle();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "hpcHandle", theHpcHandle), currentHashCode, theHpcHandle, (this.hpcHandle!= null));
+        }
+        {
+            ContextType theContext;
+            theContext = this.getContext();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "context", theContext), currentHashCode, theContext, (this.context!= null));
+        }
+        {
+            String theUsingPIN;
+            theUsingPIN = this.getUsingPIN();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "usingPIN", theUsingPIN), currentHashCode, theUsingPIN, (this.usingPIN!= null));
+        }
+        {
+            byte[] theMPData;
+            theMPData = this.getMPData();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mpData", theMPData), currentHashCode, theMPData, (this.mpData!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        return this.hashCode(null, strategy);
     }
 
 }

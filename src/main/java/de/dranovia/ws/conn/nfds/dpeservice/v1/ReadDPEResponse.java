@@ -1,7 +1,5 @@
 package de.dranovia.ws.conn.nfds.dpeservice.v1;
 
-import java.io.Serializable;
-
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -9,6 +7,18 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * The answer of ReadDPE: its status and the DPE document (DPE_Document as XML).
@@ -20,9 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlRootElement(name = "ReadDPEResponse", namespace = "http://ws.dranovia.de/conn/nfds/DPEService/v1.0")
 public class ReadDPEResponse
-        implements Serializable {
+    implements Equals2, HashCode2, ToString2
+{
 
-    private final static long serialVersionUID = -1L;
     @XmlElement(name = "Status", namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", required = true)
     protected Status status;
     @XmlElement(name = "DPE", namespace = "http://ws.dranovia.de/conn/nfds/DPEService/v1.0", required = true)
@@ -42,6 +52,88 @@ public class ReadDPEResponse
 
     public void setDPE(byte[] value) {
         this.dpe = value;
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            Status theStatus;
+            theStatus = this.getStatus();
+            strategy.appendField(locator, this, "status", buffer, theStatus, (this.status!= null));
+        }
+        {
+            byte[] theDPE;
+            theDPE = this.getDPE();
+            strategy.appendField(locator, this, "dpe", buffer, theDPE, (this.dpe!= null));
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ReadDPEResponse that = ((ReadDPEResponse) object);
+        {
+            Status lhsStatus;
+            lhsStatus = this.getStatus();
+            Status rhsStatus;
+            rhsStatus = that.getStatus();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "status", lhsStatus), LocatorUtils.property(thatLocator, "status", rhsStatus), lhsStatus, rhsStatus, (this.status!= null), (that.status!= null))) {
+                return false;
+            }
+        }
+        {
+            byte[] lhsDPE;
+            lhsDPE = this.getDPE();
+            byte[] rhsDPE;
+            rhsDPE = that.getDPE();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "dpe", lhsDPE), LocatorUtils.property(thatLocator, "dpe", rhsDPE), lhsDPE, rhsDPE, (this.dpe!= null), (that.dpe!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            Status theStatus;
+            theStatus = this.getStatus();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "status", theStatus), currentHashCode, theStatus, (this.status!= null));
+        }
+        {
+            byte[] theDPE;
+            theDPE = this.getDPE();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dpe", theDPE), currentHashCode, theDPE, (this.dpe!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        return this.hashCode(null, strategy);
     }
 
 }
