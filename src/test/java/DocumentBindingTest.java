@@ -28,7 +28,7 @@ import org.solsavan.uri._02231.v2_.ServiceHistoryType;
 import org.solsavan.uri._02231.v2_.TSPServiceInformationType;
 import org.w3._2000._09.xmldsig_.SPKIDataType;
 
-/** Trust-service list, XAdES and DSS documents: each read from test data, checked, written again and compared. */
+/** Trust-service list, XAdES, DSS and xmldsig documents: each read from test data, checked, written again and compared; and the equality of beans that hold others. */
 public class DocumentBindingTest {
 
     private static Element document(String name) throws Exception {
