@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
@@ -107,6 +108,7 @@ public class AMTSServiceTest {
         assertEquals(2, entries.size());
         assertEquals(2239828, ((MP.S.M) entries.get(0)).getP());
         assertEquals("0-0-1-0", ((MP.S.M) entries.get(1)).getM());
+        assertNull(entries.get(0).getDm());
 
         DeleteConsent delete = new DeleteConsent();
         delete.setEhcHandle(egk);

@@ -1,11 +1,14 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.zip.GZIPInputStream;
 
@@ -133,6 +136,17 @@ public class VSDServiceTest {
         assertNotNull(allgemeine.getZusatzinfos().getZusatzinfosGKV().getZusatzinfosAbrechnungGKV().getKostenerstattung());
         assertNotNull(((UCGeschuetzteVersichertendatenXML) unmarshal("<UC_GeschuetzteVersichertendatenXML" + ns
                 + "><Zuzahlungsstatus/></UC_GeschuetzteVersichertendatenXML>")).getZuzahlungsstatus());
+    }
+
+    @Test
+    public void readsAndWritesTheReceiptsCheckValueInHex() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(PN.class);
+        PN pn = (PN) context.createUnmarshaller().unmarshal(new StringReader("<PN xmlns=\"http://ws.dranovia.de/fa/vsdm/pnw/v1.0\" CDM_VERSION=\"1.0.0\">"
+                + "<TS>20261211120000</TS><E>1</E><PZ>0A1B</PZ></PN>"));
+        assertArrayEquals(new byte[] {0x0A, 0x1B}, pn.getPZ());
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(pn, written);
+        assertTrue(written.toString(), written.toString().contains(">0A1B</"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class MeTyp implements Serializable
 	 *     possible object is {@link Boolean }
 	 *     
 	 */
-	public boolean getDm() {
+	public Boolean getDm() {
 		return dm;
 	}
 

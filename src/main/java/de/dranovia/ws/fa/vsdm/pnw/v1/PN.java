@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for anonymous complex type.
@@ -44,7 +46,8 @@ public class PN
     protected BigInteger e;
     @XmlElement(name = "EC", namespace = "http://ws.dranovia.de/fa/vsdm/pnw/v1.0")
     protected BigInteger ec;
-    @XmlElement(name = "PZ", namespace = "http://ws.dranovia.de/fa/vsdm/pnw/v1.0")
+    @XmlElement(name = "PZ", namespace = "http://ws.dranovia.de/fa/vsdm/pnw/v1.0", type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     protected byte[] pz;
     @XmlAttribute(name = "CDM_VERSION", required = true)
     protected String cdmversion;
