@@ -3,8 +3,6 @@ package de.dranovia.ws.conn.certificateservice.v6;
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-// Filename: de/dranovia/ws/conn/certificateservice/v6/CryptType.java
-
 /**
  * Definiert die Verschlüsselungsart für die anzuzeigen
  *          Zertifikate

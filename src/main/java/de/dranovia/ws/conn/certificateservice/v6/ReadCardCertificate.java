@@ -26,8 +26,6 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
-// Filename: de/dranovia/ws/conn/certificateservice/v6/ReadCardCertificate.java
-
 /**
  * Zentrale Einstiegsmethode zum Auslesen von Zertifikaten,
  *             die auf gesteckter Karte liegen.

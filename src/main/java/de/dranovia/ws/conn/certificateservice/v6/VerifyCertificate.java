@@ -22,8 +22,6 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
-// Filename: de/dranovia/ws/conn/certificateservice/v6/VerifyCertificate.java
-
 /**
  * VerifyCertificate Methode um NICHTQUALIFIZIERTE
  *             ZERTIFIKATE ZU VERIFIZIEREN.
