@@ -74,7 +74,7 @@ public class Konfigurationsdienst extends Service {
         return super.getPort(new QName("http://ws.dranovia.de/ksr/WSDL/v1.1", "KonfigurationsdienstPort"), KonfigurationsdienstPortType.class, features);
     }
 
-    private static java.net.URL __getWsdlLocation() {
+    private static URL __getWsdlLocation() {
         if (KONFIGURATIONSDIENST_EXCEPTION != null) {
             throw KONFIGURATIONSDIENST_EXCEPTION;
         }

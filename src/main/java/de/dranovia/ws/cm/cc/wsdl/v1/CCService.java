@@ -19,9 +19,8 @@ public class CCService
     public final static QName CCSERVICE_QNAME = new QName("http://ws.dranovia.de/cm/cc/WSDL/v1.0", "CCService");
 
     static {
-        URL url = null;
+        URL url = CCService.class.getResource("/cm/cc/CCS.wsdl");
         WebServiceException e = null;
-        url = CCService.class.getResource("/cm/cc/CCS.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find '/cm/cc/CCS.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

@@ -19,7 +19,7 @@ public class CardService extends Service {
     public final static QName CARDSERVICE_QNAME = new QName("http://ws.dranovia.de/conn/CardService/WSDL/v8.1", "CardService");
 
     static {
-        CARDSERVICE_WSDL_LOCATION = de.dranovia.ws.conn.cardservice.wsdl.v8.CardService.class.getResource("/conn/CardService.wsdl");
+        CARDSERVICE_WSDL_LOCATION = CardService.class.getResource("/conn/CardService.wsdl");
         WebServiceException e = null;
         if (CARDSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '/conn/CardService.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -18,10 +18,10 @@ public class KVKService
     private final static WebServiceException KVKSERVICE_EXCEPTION;
     public final static QName KVKSERVICE_QNAME = new QName("http://ws.dranovia.de/conn/vsds/KvkService/v4.0", "KVKService");
     static {
-            KVKSERVICE_WSDL_LOCATION = KVKService.class.getResource("/conn/vsds/KvkService.wsdl");
+        KVKSERVICE_WSDL_LOCATION = KVKService.class.getResource("/conn/vsds/KvkService.wsdl");
         WebServiceException e = null;
-            if (KVKSERVICE_WSDL_LOCATION == null) {
-                e = new WebServiceException("Cannot find '" + "/conn/vsds/KvkService.wsdl" + "' wsdl. Place the resource correctly in the classpath.");
+        if (KVKSERVICE_WSDL_LOCATION == null) {
+            e = new WebServiceException("Cannot find '/conn/vsds/KvkService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         KVKSERVICE_EXCEPTION = e;
     }
